@@ -17,8 +17,7 @@ public class ClearNegativeEffectsAction {
      */
     public static void action(SerializableData.Instance data, class_1297 entity) {
         // Entities that are not class_1309 are ignored, so the action does nothing for them.
-        if (entity instanceof class_1309) {
-            class_1309 livingEntity = (class_1309)entity;
+        if (entity instanceof class_1309 livingEntity) {
             // Collect first so effects are not removed while the effect map is being iterated
             livingEntity.method_6026().stream()
                 .map(class_1293::method_5579)
